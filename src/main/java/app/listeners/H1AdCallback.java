@@ -1,0 +1,16 @@
+package app.listeners;
+
+import jk.assam.class11thhistory.h1;
+
+/**
+ * Load callback for h1: failure clears its interstitialAd field, success stores the loaded ad
+ * there.
+ */
+public class H1AdCallback extends b.e.b.c.a.b0.b_2 {
+    public final h1 target;
+    @Override
+    public void a(b.e.b.c.a.l loadAdError) { target.interstitialAd = null; }
+    @Override
+    public void b(Object ad) { target.interstitialAd = (b.e.b.c.a.b0.a) ad; }
+    public H1AdCallback(h1 context) { super(); this.target = context; }
+}

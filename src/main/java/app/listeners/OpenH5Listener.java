@@ -1,0 +1,20 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import jk.assam.class11thhistory.HomeActivity;
+import jk.assam.class11thhistory.h5;
+
+/**
+ * Click handler that starts screen h5 from the home activity; the activity is held for the
+ * listener's lifetime.
+ */
+public final class OpenH5Listener implements View.OnClickListener {
+    public final HomeActivity activity;
+    @Override
+    public final void onClick(View v) {
+        activity.startActivity(new Intent(activity, h5.class));
+    }
+    public OpenH5Listener(HomeActivity activity) { this.activity = activity; }
+}
