@@ -39,9 +39,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     dialog.dismiss();
                 }
             }
-            else {
-                // Each disconnect broadcast builds and shows a new dialog and overwrites the
-                // field, so an earlier one stays open and only the newest is dismissed later.
+            else if (dialog == null || !dialog.isShowing()) {
+                // A disconnect broadcast while the dialog still shows keeps that one dialog.
                 dialogBuilder = new AlertDialog.Builder(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.internetconnection, null);
 

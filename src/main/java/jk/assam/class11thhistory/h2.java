@@ -108,4 +108,10 @@ public class h2 extends Activity {
 			super.onBackPressed();
 		}
     }
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(connectivityReceiver);
+		super.onDestroy();
+	}
 }

@@ -108,4 +108,10 @@ public class h7 extends Activity {
 			super.onBackPressed();
 		}
     }
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(connectivityReceiver);
+		super.onDestroy();
+	}
 }

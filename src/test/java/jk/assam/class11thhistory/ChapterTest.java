@@ -25,6 +25,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,15 @@ public class ChapterTest {
             assertEquals("h" + n + ".pdf", pdf.document);
             assertEquals(1, pdf.pageCount);
             assertEquals("Ad", ((AdView) chapter.findViewById(R.id.adView)).getText().toString());
+        }
+    }
+
+    @Test
+    public void destroyedChapterScreensUnregisterTheirReceiver() {
+        Intent change = new Intent("android.net.conn.CONNECTIVITY_CHANGE");
+        for (Class<?> screen : CHAPTERS) {
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().destroy();
+            assertTrue(screen.getName(), shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(change).isEmpty());
         }
     }
 
@@ -92,6 +102,8 @@ public class ChapterTest {
         chapter.connectivityReceiver.onReceive(chapter, change);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        chapter.connectivityReceiver.onReceive(chapter, change);
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
         dialog.findViewById(R.id.cancel_internet).performClick();
         assertFalse(dialog.isShowing());
 
