@@ -17,7 +17,7 @@ public final class UpdateResultListener implements b.e.b.e.a.h.b_2 {
         if (appUpdateInfo.a == 3) {
             // Same arguments as the retry path; a send failure is only logged and the flow is not
             // retried.
-            try { this.activity.consentInformation.b(appUpdateInfo, 1, this.activity, 4); }
+            try { this.activity.appUpdateManager.b(appUpdateInfo, 1, this.activity, 4); }
             catch (IntentSender.SendIntentException e) { e.printStackTrace(); }
         }
     }

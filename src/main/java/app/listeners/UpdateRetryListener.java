@@ -15,7 +15,7 @@ public final class UpdateRetryListener implements b.e.b.e.a.h.b_2 {
         // availability 2: an update exists; start it only if update type 1 is allowed
         if ((appUpdateInfo.a == 2) && (appUpdateInfo.a(b.e.b.e.a.a.c_2.c(1)) != null)) {
             // A send failure is only logged; nothing else reacts to it.
-            try { this.activity.consentInformation.b(appUpdateInfo, 1, this.activity, 4); }
+            try { this.activity.appUpdateManager.b(appUpdateInfo, 1, this.activity, 4); }
             catch (IntentSender.SendIntentException e) { e.printStackTrace(); }
         }
     }

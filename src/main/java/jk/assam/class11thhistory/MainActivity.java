@@ -25,7 +25,7 @@ import app.listeners.UpdateRetryListener;
 
 public class MainActivity extends Activity {
 	public q_2 menu;
-	public b_2 consentInformation;
+	public b_2 appUpdateManager;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -49,14 +49,14 @@ public class MainActivity extends Activity {
 		});
 		menuButton.setOnClickListener(new MainMenuListener(this));
 
-		consentInformation = new b_2(this);
-		consentInformation.a().c(new UpdateRetryListener(this));
+		appUpdateManager = new b_2(this);
+		appUpdateManager.a().c(new UpdateRetryListener(this));
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		consentInformation.a().c(new UpdateResultListener(this));
+		appUpdateManager.a().c(new UpdateResultListener(this));
 	}
 
 	@Override
