@@ -20,5 +20,5 @@ public class NativeAdViewBinder implements b.e.b.c.a.d0.b_2.c_2 {
     /**
      * The activity argument is not kept; only the template view is stored.
      */
-    public NativeAdViewBinder(MainActivity activity, TemplateView unifiedNativeAdView) { this.templateView = unifiedNativeAdView; }
+    public NativeAdViewBinder(MainActivity activity, TemplateView templateView) { this.templateView = templateView; }
 }

@@ -11,8 +11,8 @@ import jk.assam.class11thhistory.MainActivity;
 public final class UpdateResultListener implements b.e.b.e.a.h.b_2 {
     public final MainActivity activity;
     @Override
-    public final void d(Object booty) {
-        b.e.b.e.a.a.a appUpdateInfo = (b.e.b.e.a.a.a) booty;
+    public final void d(Object result) {
+        b.e.b.e.a.a.a appUpdateInfo = (b.e.b.e.a.a.a) result;
         // availability 3: an update flow is already in progress, so resume it
         if (appUpdateInfo.a == 3) {
             // Same arguments as the retry path; a send failure is only logged and the flow is not
