@@ -65,9 +65,7 @@ public class h9 extends Activity {
 		// public interstitialAd field.
 		a.b(this, getString(R.string.interstitial_ad_unit), adRequest2, new H9AdCallback(this));
 
-		connectivityReceiver = new NetworkChangeReceiver();
 		IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-		// This second receiver replaces the first one, and only this one gets registered.
 		connectivityReceiver = new NetworkChangeReceiver();
 		registerReceiver(connectivityReceiver, intentFilter);
 
