@@ -70,7 +70,7 @@ public class h11 extends Activity {
 		registerReceiver(connectivityReceiver, intentFilter);
 
 		// Method for PDF Viewer
-		PDFView pdf = (PDFView)this.findViewById(R.id.pdfView);
+		PDFView pdf = this.findViewById(R.id.pdfView);
 		// Each screen opens its own PDF by file name.
 		PDFView.b_2 configurator = pdf.l("h11.pdf");
 		configurator.b_4 = true;
