@@ -51,7 +51,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // Not cancelable, so only the cancel button or reconnection closes it.
                 dialogBuilder.setCancelable(false);
 
-                dialogBuilder.create();
                 dialog = dialogBuilder.show();
 
                 // Listeners are attached after show; the cancel listener reads the dialog field
